@@ -10,7 +10,6 @@ public class Random {
 	int nextInt(int n) {
 		rand = (rand * 1220703125L) & 0x7fffffffL;
 		// Scales the 31-bit state into 0..n-1; n must be positive.
-		long k = (rand * n) / 0x80000000L;
-		return (int) k;
+		return (int) ((rand * n) / 0x80000000L);
 	}
 }
